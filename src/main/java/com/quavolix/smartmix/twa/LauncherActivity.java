@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
         // orientation request.
         super.onCreate(bundle);
         // Above API 26 lock to user portrait; otherwise leave the orientation unspecified.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
